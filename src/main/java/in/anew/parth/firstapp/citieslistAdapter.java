@@ -16,8 +16,8 @@ import com.bumptech.glide.Glide;
  */
 public class citieslistAdapter extends BaseAdapter {
 
-    private static Activity activity;
-    private static LayoutInflater layoutInflater;
+    private Activity activity;
+    private LayoutInflater layoutInflater;
     Context ctx;
     /**
      * cities_images[i] is the picture for Cities[i]. Keep both arrays the same length and order,

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
  */
 public class indialistAdapter extends BaseAdapter {
 
-    private static Activity activity;
+    private Activity activity;
     private LayoutInflater inflater;
     Context ctx;
     /**

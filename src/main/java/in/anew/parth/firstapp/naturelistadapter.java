@@ -21,7 +21,7 @@ public class naturelistadapter extends BaseAdapter {
     int[] nature_images = {R.drawable.iguazu_falls, R.drawable.halong, R.drawable.jeju, R.drawable.puerto, R.drawable.table, R.drawable.komodo, R.drawable.amazon};
     String[] nature = {"Iguazu Falls", "Ha Long Bay", "Jeju Island", "Puerto Princesa Underground River", "Table Mountain", "Komodo", "Amazon rainforest"};
     Context ctx;
-    private static Activity activity;
+    private Activity activity;
     public LayoutInflater inflater;
     public naturelistadapter(Activity activity, Context  ctx) {
      this.ctx=ctx;

@@ -21,7 +21,7 @@ public class solarlistAdapter extends BaseAdapter {
      */
     int[] solar_images = {R.drawable.enceladus, R.drawable.redspot, R.drawable.astroid_belt, R.drawable.surface, R.drawable.oceanb, R.drawable.ring, R.drawable.olympus};
     String[] solar = {"Enceladus, a moon of Saturn", "The Great red spot of Jupiter", "The Asteroid belt", "The surface of the Sun", "The Oceans of Earth", "The Rings of Saturn", "Olympus Mons on Mars"};
-    private static Activity activity;
+    private Activity activity;
     private android.view.LayoutInflater inflater;
     Context ctx;
 

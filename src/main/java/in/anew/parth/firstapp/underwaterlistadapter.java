@@ -22,7 +22,7 @@ public class underwaterlistadapter extends BaseAdapter {
      */
     int[] underwater_image = {R.drawable.palau_reefs, R.drawable.belize_barrier_reef, R.drawable.great_barrier_reef, R.drawable.deep_sea_vents, R.drawable.galapagos_islands, R.drawable.lake_baikal, R.drawable.northern_red_sea};
     String[] underwater = {"Palau", "Belize Barrier Reef", "Great Barrier Reef", "Deep-Sea Vents", "Galápagos Islands", "Lake Baikal", "Northern Red Sea"};
-    private static Activity activity;
+    private Activity activity;
     Context ctx;
     private android.view.LayoutInflater inflater;
 

@@ -19,10 +19,10 @@ public class worldlistAdapter extends BaseAdapter {
     String[] World = {"Tajmahal", "Great Wall of China", "Petra", "Christ the Redeemer", "Machu Picchu", "Chichen Itza", "Colosseum"};
     Context ctx;
 /**
- * Static, so every instance shares the inflater set by the most recent constructor call.
+ * Per instance, so a destroyed activity is freed with its adapter.
  */
-private static LayoutInflater inflater;
-private static Activity activity;
+private LayoutInflater inflater;
+private Activity activity;
 
     public worldlistAdapter(Activity activity, Context ctx) {
        this.ctx=ctx;

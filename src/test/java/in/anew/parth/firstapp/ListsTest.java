@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 
 import org.junit.After;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
@@ -83,6 +85,22 @@ public class ListsTest {
         // Robolectric records no navigateUpTo: the arrow's item is handled, and its parent is home.
         assertTrue(world.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(android.R.id.home)));
         assertEquals(Dashbord.class.getName(), world.getSupportParentActivityIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void worldIsFreedOnceDestroyed() throws Exception {
+        WeakReference<World> world = destroyedWorld();
+        for (int i = 0; i < 50 && world.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(world.get());
+    }
+
+    private static WeakReference<World> destroyedWorld() {
+        ActivityController<World> world = Robolectric.buildActivity(World.class).setup();
+        world.pause().stop().destroy();
+        return new WeakReference<>(world.get());
     }
 
     /** Glide is one static instance: a load still running when a test ends would never report in the next. */
