@@ -19,13 +19,13 @@ public class Dashbord extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashbord);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         // Making this toolbar the action bar is what lets the menu inflated in onCreateOptionsMenu
         // appear on it.
         setSupportActionBar(toolbar);
         // Each findViewById here returns null if activity_dashbord lacks the id. The
         // setOnClickListener call that follows then throws.
-        CardView cardViewworld=(CardView)findViewById(R.id.cardviewworld);
+        CardView cardViewworld=findViewById(R.id.cardviewworld);
         cardViewworld.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class Dashbord extends AppCompatActivity {
                 startActivity(world);
             }
         });
-        CardView cardViewcities=(CardView)findViewById(R.id.cardviewcities);
+        CardView cardViewcities=findViewById(R.id.cardviewcities);
         cardViewcities.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class Dashbord extends AppCompatActivity {
             }
         });
 
-        CardView cardviewnature=(CardView)findViewById(R.id.cardviewnature);
+        CardView cardviewnature=findViewById(R.id.cardviewnature);
         cardviewnature.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class Dashbord extends AppCompatActivity {
             }
         });
 
-        CardView cardviewsolar=(CardView)findViewById(R.id.cardviewsolar);
+        CardView cardviewsolar=findViewById(R.id.cardviewsolar);
         cardviewsolar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class Dashbord extends AppCompatActivity {
             }
         });
 
-        CardView cardviewindia=(CardView)findViewById(R.id.cardviewindia);
+        CardView cardviewindia=findViewById(R.id.cardviewindia);
         cardviewindia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class Dashbord extends AppCompatActivity {
         });
 
         // The id is cardviewiunderwater, spelled as it stands; it has to match the layout exactly.
-        CardView cardviewunderwater=(CardView)findViewById(R.id.cardviewiunderwater);
+        CardView cardviewunderwater=findViewById(R.id.cardviewiunderwater);
         cardviewunderwater.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class Dashbord extends AppCompatActivity {
             }
         });
 
-        CardView cardviewnatural=(CardView)findViewById(R.id.cardviewnatural);
+        CardView cardviewnatural=findViewById(R.id.cardviewnatural);
         cardviewnatural.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -59,7 +59,7 @@ public class Natural extends AppCompatActivity {
                 "\t\tVictoria Falls isn't the highest or the broadest waterfall on the planet, but when taking both attributes into consideration, it qualifies as the largest. \n" +
                 "\t\tOne particular highlight for visitors is the so-called \"Devil's Pool\" that typically forms between September and December. The seasonally lowered level of the Zambezi river, combined with a rock barrier, make it possible to swim in a relatively sedate pool mere feet away from the edge of the falls. However, it's far from the safest option as several deaths have been reported in recent years.\n"};
         naturallistadapter naturallistadapter = new naturallistadapter(this,this);
-        ListView listViewnatural = (ListView)findViewById(R.id.listviewnatural);
+        ListView listViewnatural = findViewById(R.id.listviewnatural);
         listViewnatural.setAdapter(naturallistadapter);
 
         // Index i must name the picture for natural_description[i]. For example, index 2 pairs

@@ -85,7 +85,7 @@ public class Nature extends AppCompatActivity {
         // Created before the ListView lookup. It only has to exist by the time setAdapter is
         // called.
         naturelistadapter naturelistadapter = new naturelistadapter(this,this);
-        ListView listViewnature = (ListView)findViewById(R.id.listviewnature);
+        ListView listViewnature = findViewById(R.id.listviewnature);
         listViewnature.setAdapter(naturelistadapter);
 
         // Same order as nature_description. For example, position 3 sends the Puerto Princesa text

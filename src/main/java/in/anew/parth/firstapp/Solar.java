@@ -59,7 +59,7 @@ public class Solar extends AppCompatActivity {
 
         // The ListView lookup below depends on setContentView having already run.
         solarlistAdapter solarlistAdapter = new solarlistAdapter(this,this);
-        ListView lv = (ListView)findViewById(R.id.listviewsolar);
+        ListView lv = findViewById(R.id.listviewsolar);
         lv.setAdapter(solarlistAdapter);
 
         // Entry i is the picture for solar_description[i]. For example, index 4 pairs oceanb with

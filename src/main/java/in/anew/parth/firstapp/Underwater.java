@@ -35,7 +35,7 @@ public class Underwater extends AppCompatActivity{
 
         // The same object is passed as both the Activity and the Context argument.
         underwaterlistadapter underwaterlistadapter = new underwaterlistadapter(Underwater.this, Underwater.this);
-        ListView listView = (ListView) findViewById(R.id.listviewunderwater);
+        ListView listView = findViewById(R.id.listviewunderwater);
         listView.setAdapter(underwaterlistadapter);
 
         // Declared final so the anonymous listener below can read it. Keep the order in step with

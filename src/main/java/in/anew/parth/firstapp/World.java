@@ -20,7 +20,7 @@ public class World extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_world);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be installed as the action bar first. Otherwise getSupportActionBar
         // below would refer to the theme's bar, if any, rather than this toolbar.
         setSupportActionBar(toolbar);
@@ -42,7 +42,7 @@ public class World extends AppCompatActivity {
 
         // The same object is passed as both the Activity and the Context argument.
         worldlistAdapter adapter = new worldlistAdapter(World.this, World.this);
-        ListView lv = (ListView) findViewById(R.id.listview);
+        ListView lv = findViewById(R.id.listview);
         lv.setAdapter(adapter);
 
         // Row order matches description above. Declared final so the listener can read it.

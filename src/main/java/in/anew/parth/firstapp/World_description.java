@@ -30,13 +30,13 @@ public class World_description extends AppCompatActivity {
             // caller did not send are filled with those defaults.
             final int img = From_World.getIntExtra("r1",0);
 
-            ivworld=(ImageView)findViewById(R.id.image_description);
+            ivworld=findViewById(R.id.image_description);
             ivworld.setImageResource(img);
             // FIT_XY stretches the picture to the view's bounds on both axes and ignores its
             // aspect ratio.
             ivworld.setScaleType(ImageView.ScaleType.FIT_XY);
 
-            tvworld=(TextView)findViewById(R.id.desctextworld);
+            tvworld=findViewById(R.id.desctextworld);
             tvworld.setText(desc);
             // The float overload of setTextSize takes scaled pixels (sp).
             tvworld.setTextSize((float) 20.4);
@@ -44,34 +44,34 @@ public class World_description extends AppCompatActivity {
             String cities_desc = From_World.getStringExtra("e2");
             final int img_cities = From_World.getIntExtra("r2",0);
 
-            ivcities=(ImageView)findViewById(R.id.cities_image_description);
+            ivcities=findViewById(R.id.cities_image_description);
             ivcities.setImageResource(img_cities);
             ivcities.setScaleType(ImageView.ScaleType.FIT_XY);
 
 
-            tvcities=(TextView)findViewById(R.id.desctextcities);
+            tvcities=findViewById(R.id.desctextcities);
             tvcities.setText(cities_desc);
             tvcities.setTextSize((float) 20.4);
 
             String nature_desc = From_World.getStringExtra("e3");
             final int img_nature = From_World.getIntExtra("r3",0);
 
-            ivnature = (ImageView)findViewById(R.id.nature_image_description);
+            ivnature = findViewById(R.id.nature_image_description);
             ivnature .setImageResource(img_nature);
             ivnature .setScaleType(ImageView.ScaleType.FIT_XY);
 
-            tvnature =(TextView)findViewById(R.id.desctextnature);
+            tvnature =findViewById(R.id.desctextnature);
             tvnature.setText(nature_desc);
             tvnature.setTextSize((float) 20.4);
 
             String solar_desc = From_World.getStringExtra("e4");
             final int img_solar = From_World.getIntExtra("r4",0);
 
-            ivsolar = (ImageView)findViewById(R.id.solar_image_description);
+            ivsolar = findViewById(R.id.solar_image_description);
             ivsolar.setImageResource(img_solar);
             ivsolar .setScaleType(ImageView.ScaleType.FIT_XY);
 
-            tvsolar= (TextView)findViewById(R.id.desctextsolar);
+            tvsolar= findViewById(R.id.desctextsolar);
             tvsolar.setText(solar_desc);
             tvsolar.setTextSize((float) 20.4);
 
@@ -79,11 +79,11 @@ public class World_description extends AppCompatActivity {
             String india_desc = From_World.getStringExtra("e5");
             final int img_india = From_World.getIntExtra("r5",0);
 
-            ivindia = (ImageView)findViewById(R.id.india_image_description);
+            ivindia = findViewById(R.id.india_image_description);
             ivindia.setImageResource(img_india);
             ivindia .setScaleType(ImageView.ScaleType.FIT_XY);
 
-            tvindia= (TextView)findViewById(R.id.desctextindia);
+            tvindia= findViewById(R.id.desctextindia);
             tvindia.setText(india_desc);
             tvindia.setTextSize((float) 20.4);
 
@@ -91,22 +91,22 @@ public class World_description extends AppCompatActivity {
             String under_desc = From_World.getStringExtra("e6");
             final int img_under = From_World.getIntExtra("r6",0);
 
-            ivunder = (ImageView)findViewById(R.id.under_image_description);
+            ivunder = findViewById(R.id.under_image_description);
             ivunder .setImageResource(img_under);
             ivunder .setScaleType(ImageView.ScaleType.FIT_XY);
 
-            tvunder  = (TextView)findViewById(R.id.desctextunderwater);
+            tvunder  = findViewById(R.id.desctextunderwater);
             tvunder.setText(under_desc);
             tvunder.setTextSize((float) 20.4);
 
             String natural_desc = From_World.getStringExtra("e7");
             final int img_natural = From_World.getIntExtra("r7",0);
 
-            ivnatural=(ImageView)findViewById(R.id.natural_image_description);
+            ivnatural=findViewById(R.id.natural_image_description);
             ivnatural.setImageResource(img_natural);
             ivnatural.setScaleType(ImageView.ScaleType.FIT_XY);
 
-            tvnatural=(TextView)findViewById(R.id.desctextnatural);
+            tvnatural=findViewById(R.id.desctextnatural);
             tvnatural.setText(natural_desc);
             tvnatural.setTextSize((float) 20.4);
 
@@ -115,11 +115,11 @@ public class World_description extends AppCompatActivity {
             String information = From_World.getStringExtra("info");
             final int info_img = From_World.getIntExtra("info_image",0);
 
-            info_imges=(ImageView)findViewById(R.id.info_image);
+            info_imges=findViewById(R.id.info_image);
             info_imges.setImageResource(info_img);
             info_imges.setScaleType(ImageView.ScaleType.FIT_XY);
 
-            info = (TextView)findViewById(R.id.desctextinfo);
+            info = findViewById(R.id.desctextinfo);
             info.setText(information);
             info.setTextSize((float)20.4);
 

@@ -54,10 +54,10 @@ public class citieslistAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View mvView = layoutInflater.inflate(R.layout.custombox,null);
-        TextView tvschool = (TextView)mvView.findViewById(R.id.textview);
+        TextView tvschool = mvView.findViewById(R.id.textview);
         tvschool.setText(Cities[position]);
 
-        ImageView imageView = (ImageView) mvView.findViewById(R.id.imageview);
+        ImageView imageView = mvView.findViewById(R.id.imageview);
 
         // override(500, 500) makes Glide decode the drawable at that size instead of its full
         // resolution.

@@ -58,10 +58,10 @@ public class indialistAdapter extends BaseAdapter {
 
         View myview=inflater.inflate(R.layout.custombox,null);
 
-        TextView tvindia = (TextView)myview.findViewById(R.id.textview);
+        TextView tvindia = myview.findViewById(R.id.textview);
         tvindia.setText(india[position]);
 
-        ImageView imageView = (ImageView) myview.findViewById(R.id.imageview);
+        ImageView imageView = myview.findViewById(R.id.imageview);
 
         // Glide loads the drawable resized to 500 by 500 pixels, which bounds the memory used per
         // row.

@@ -56,10 +56,10 @@ public class naturallistadapter extends BaseAdapter {
 
         View myview=inflater.inflate(R.layout.custombox,null);
 
-        TextView tvnatural = (TextView)myview.findViewById(R.id.textview);
+        TextView tvnatural = myview.findViewById(R.id.textview);
         tvnatural.setText(natural[position]);
 
-        ImageView imageView = (ImageView) myview.findViewById(R.id.imageview);
+        ImageView imageView = myview.findViewById(R.id.imageview);
 
         // Glide loads the drawable resized to 500 by 500 pixels, not at its full resolution.
         Glide.with(ctx).load(natural_image[position]).override(500, 500).into(imageView);

@@ -48,9 +48,9 @@ public class naturelistadapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         View myview = inflater.inflate(R.layout.custombox, null);
-        TextView textView = (TextView) myview.findViewById(R.id.textview);
+        TextView textView = myview.findViewById(R.id.textview);
         textView.setText(nature[i]);
-        ImageView imageView = (ImageView) myview.findViewById(R.id.imageview);
+        ImageView imageView = myview.findViewById(R.id.imageview);
         // Decodes the drawable at 500 by 500 pixels.
         Glide.with(ctx).load(nature_images[i]).override(500,500).into(imageView);
 

@@ -54,9 +54,9 @@ public class solarlistAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
 
         View myview = inflater.inflate(R.layout.custombox, null);
-        TextView tv = (TextView) myview.findViewById(R.id.textview);
+        TextView tv = myview.findViewById(R.id.textview);
         tv.setText(solar [i]);
-        ImageView imageView = (ImageView) myview.findViewById(R.id.imageview);
+        ImageView imageView = myview.findViewById(R.id.imageview);
         // 500 by 500 limits the decoded bitmap size.
         Glide.with(ctx).load(solar_images[i]).override(500,500).into(imageView);
 

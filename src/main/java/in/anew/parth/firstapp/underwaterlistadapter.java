@@ -55,9 +55,9 @@ public class underwaterlistadapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         View myview = inflater.inflate(R.layout.custombox, null);
-        TextView textView = (TextView) myview.findViewById(R.id.textview);
+        TextView textView = myview.findViewById(R.id.textview);
         textView.setText(underwater[i]);
-        ImageView imageView = (ImageView) myview.findViewById(R.id.imageview);
+        ImageView imageView = myview.findViewById(R.id.imageview);
         Glide.with(ctx).load(underwater_image[i]).override(500,500).into(imageView);
 
         // Fits the whole image inside the view, keeping its aspect ratio.
