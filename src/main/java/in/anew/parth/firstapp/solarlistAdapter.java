@@ -22,14 +22,14 @@ public class solarlistAdapter extends BaseAdapter {
     int[] solar_images = {R.drawable.enceladus, R.drawable.redspot, R.drawable.astroid_belt, R.drawable.surface, R.drawable.oceanb, R.drawable.ring, R.drawable.olympus};
     String[] solar = {"Enceladus, a moon of Saturn", "The Great red spot of Jupiter", "The Asteroid belt", "The surface of the Sun", "The Oceans of Earth", "The Rings of Saturn", "Olympus Mons on Mars"};
     private Activity activity;
-    private android.view.LayoutInflater inflater;
+    private LayoutInflater inflater;
     Context ctx;
 
 
     public solarlistAdapter(Activity activity, Context ctx) {
         this.ctx=ctx;
         this.activity=activity;
-        inflater = (android.view.LayoutInflater)
+        inflater = (LayoutInflater)
                 activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 

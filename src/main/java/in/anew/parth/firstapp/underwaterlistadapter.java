@@ -24,14 +24,14 @@ public class underwaterlistadapter extends BaseAdapter {
     String[] underwater = {"Palau", "Belize Barrier Reef", "Great Barrier Reef", "Deep-Sea Vents", "Galápagos Islands", "Lake Baikal", "Northern Red Sea"};
     private Activity activity;
     Context ctx;
-    private android.view.LayoutInflater inflater;
+    private LayoutInflater inflater;
 
 
 
     public underwaterlistadapter(Activity activity, Context ctx) {
         this.ctx=ctx;
         this.activity=activity;
-        inflater = (android.view.LayoutInflater)
+        inflater = (LayoutInflater)
                 activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
     }
