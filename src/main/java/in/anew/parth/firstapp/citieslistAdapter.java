@@ -53,11 +53,11 @@ public class citieslistAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View mvView = layoutInflater.inflate(R.layout.custombox,null);
-        TextView tvschool = mvView.findViewById(R.id.textview);
-        tvschool.setText(Cities[position]);
+        View myview = layoutInflater.inflate(R.layout.custombox,null);
+        TextView tvcities = myview.findViewById(R.id.textview);
+        tvcities.setText(Cities[position]);
 
-        ImageView imageView = mvView.findViewById(R.id.imageview);
+        ImageView imageView = myview.findViewById(R.id.imageview);
 
         // override(500, 500) makes Glide decode the drawable at that size instead of its full
         // resolution.
@@ -66,6 +66,6 @@ public class citieslistAdapter extends BaseAdapter {
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
 
-        return mvView;
+        return myview;
     }
 }

@@ -51,8 +51,8 @@ private Activity activity;
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
        View myview=inflater.inflate(R.layout.custombox,null);
-        TextView tvwrold= myview.findViewById(R.id.textview);
-        tvwrold.setText(World[i]);
+        TextView tvworld= myview.findViewById(R.id.textview);
+        tvworld.setText(World[i]);
         ImageView imageworld=myview.findViewById(R.id.imageview);
         // Loads the drawable through Glide, decoded at 500 by 500 pixels.
         Glide.with(ctx).load(worldimage[i]).override(500,500).into(imageworld);
