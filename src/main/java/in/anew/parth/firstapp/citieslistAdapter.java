@@ -20,11 +20,11 @@ public class citieslistAdapter extends BaseAdapter {
     private LayoutInflater layoutInflater;
     Context ctx;
     /**
-     * cities_images[i] is the picture for Cities[i]. Keep both arrays the same length and order,
-     * since getCount counts Cities and getView indexes both at the same position.
+     * cities_images[i] is the picture for cities[i]. Keep both arrays the same length and order,
+     * since getCount counts cities and getView indexes both at the same position.
      */
     int cities_images[] = {R.drawable.durban,R.drawable.vigan,R.drawable.havana,R.drawable.kuala,R.drawable.beirut,R.drawable.dohaa,R.drawable.la_paz};
-    String[] Cities = {"Durban","Vigan","Havana","Kuala Lumpur","Beirut","Doha","La Paz"};
+    String[] cities = {"Durban","Vigan","Havana","Kuala Lumpur","Beirut","Doha","La Paz"};
 
     public citieslistAdapter(Activity activity, Context ctx) {
         this.ctx=ctx;
@@ -35,7 +35,7 @@ public class citieslistAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return Cities.length;
+        return cities.length;
     }
 
     /**
@@ -55,7 +55,7 @@ public class citieslistAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View myview = layoutInflater.inflate(R.layout.custombox,null);
         TextView tvcities = myview.findViewById(R.id.textview);
-        tvcities.setText(Cities[position]);
+        tvcities.setText(cities[position]);
 
         ImageView imageView = myview.findViewById(R.id.imageview);
 

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
  */
 public class worldlistAdapter extends BaseAdapter {
     int[] worldimage = {R.drawable.tajmahala, R.drawable.walla, R.drawable.petraa, R.drawable.redeemera, R.drawable.machua, R.drawable.pyramida, R.drawable.colesseuma};
-    String[] World = {"Tajmahal", "Great Wall of China", "Petra", "Christ the Redeemer", "Machu Picchu", "Chichen Itza", "Colosseum"};
+    String[] world = {"Tajmahal", "Great Wall of China", "Petra", "Christ the Redeemer", "Machu Picchu", "Chichen Itza", "Colosseum"};
     Context ctx;
 /**
  * Per instance, so a destroyed activity is freed with its adapter.
@@ -35,7 +35,7 @@ private Activity activity;
     @Override
     public int getCount() {
         // Seven captions and seven images; the counts must stay equal.
-        return World.length;
+        return world.length;
     }
 
     @Override
@@ -52,7 +52,7 @@ private Activity activity;
     public View getView(int i, View view, ViewGroup viewGroup) {
        View myview=inflater.inflate(R.layout.custombox,null);
         TextView tvworld= myview.findViewById(R.id.textview);
-        tvworld.setText(World[i]);
+        tvworld.setText(world[i]);
         ImageView imageworld=myview.findViewById(R.id.imageview);
         // Loads the drawable through Glide, decoded at 500 by 500 pixels.
         Glide.with(ctx).load(worldimage[i]).override(500,500).into(imageworld);
