@@ -103,13 +103,13 @@ public class Cities extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // A new Intent is built on every tap, so extras from an earlier tap never carry
                 // over.
-                Intent citie_i=new Intent(Cities.this,World_description.class);
+                Intent cities_i=new Intent(Cities.this,World_description.class);
                 // The text goes under "e2" and the drawable id under "r2". India sends the same
                 // two kinds of value to World_description under "e5" and "r5".
-                citie_i.putExtra("e2",cities_description[position]);
+                cities_i.putExtra("e2",cities_description[position]);
                 // This sends the resource id as an int, not the image itself.
-                citie_i.putExtra("r2",cities_description_images[position]);
-                startActivity(citie_i);
+                cities_i.putExtra("r2",cities_description_images[position]);
+                startActivity(cities_i);
             }
         });
 

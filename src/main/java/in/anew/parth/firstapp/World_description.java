@@ -14,7 +14,7 @@ import android.widget.TextView;
 public class World_description extends AppCompatActivity {
 
     TextView tvworld,tvcities,tvnature,tvsolar,tvindia,tvunder,tvnatural,info;
-    ImageView ivworld,ivcities,ivnature,ivsolar,ivindia,ivunder,ivnatural,info_imges;
+    ImageView ivworld,ivcities,ivnature,ivsolar,ivindia,ivunder,ivnatural,info_image;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -115,9 +115,9 @@ public class World_description extends AppCompatActivity {
             String information = From_World.getStringExtra("info");
             final int info_img = From_World.getIntExtra("info_image",0);
 
-            info_imges=findViewById(R.id.info_image);
-            info_imges.setImageResource(info_img);
-            info_imges.setScaleType(ImageView.ScaleType.FIT_XY);
+            info_image=findViewById(R.id.info_image);
+            info_image.setImageResource(info_img);
+            info_image.setScaleType(ImageView.ScaleType.FIT_XY);
 
             info = findViewById(R.id.desctextinfo);
             info.setText(information);
